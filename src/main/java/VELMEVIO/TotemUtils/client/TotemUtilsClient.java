@@ -1,0 +1,5 @@
+package VELMEVIO.TotemUtils.client;
+
+public class TotemUtilsClient {
+    public static boolean popped, moveMouseToTotem;
+}
