@@ -4,7 +4,7 @@ import VELMEVIO.TotemUtils.client.TotemUtilsClient;
 import VELMEVIO.TotemUtils.config.ModConfig;
 import VELMEVIO.TotemUtils.util.Logic;
 
-import net.minecraft.client.gui.Gui;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.world.item.Items;
@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(Gui.class)
+@Mixin(Minecraft.class)
 public class GuiMixin {
     
     /**
